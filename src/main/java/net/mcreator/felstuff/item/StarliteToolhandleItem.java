@@ -1,0 +1,13 @@
+package net.mcreator.felstuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain component item; carries no logic, only its properties.
+ */
+public class StarliteToolhandleItem extends Item {
+	public StarliteToolhandleItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
