@@ -1,0 +1,38 @@
+package net.mcreator.felstuff.item;
+
+import net.mcreator.felstuff.init.FelStuffModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DriteswordItem extends SwordItem {
+	public DriteswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1300;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3.25f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(FelStuffModItems.DRITEINGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft 1.20.1.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
+
+public interface ParticleProvider<T extends ParticleOptions> {
+	TextureSheetParticle m_6966_(T options, ClientLevel level, double x, double y, double z, double xd, double yd, double zd);
+}

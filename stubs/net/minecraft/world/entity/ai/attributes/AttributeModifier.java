@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.UUID;
+
+public record AttributeModifier(UUID id, double amount, AttributeModifier.Operation operation) {
+	public enum Operation {
+		ADDITION
+	}
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for Minecraft 1.20.1.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+
+public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> constructor) {
+	public T m_39985_(int containerId, Inventory inventory) {
+		return constructor.create(containerId, inventory);
+	}
+
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T create(int containerId, Inventory inventory);
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42545_ = new Item(new Item.Properties());
+}
