@@ -1,4 +1,4 @@
-// Plain stand-in for Forge 47.
+// Plain stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -23,7 +23,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		for (Listener listener : List.copyOf(listeners)) {
+		for (Listener listener : listeners) {
 			if (listener.method.getParameterTypes()[0].isInstance(event)) {
 				try {
 					listener.method.invoke(listener.target, event);

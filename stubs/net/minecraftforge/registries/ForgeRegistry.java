@@ -1,7 +1,6 @@
-// Plain stand-in for Forge 47.
+// Plain stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,11 +20,11 @@ public class ForgeRegistry<V> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static synchronized <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
+	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
 		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k));
 	}
 
-	public static synchronized List<ForgeRegistry<?>> all() {
+	public static List<ForgeRegistry<?>> all() {
 		return List.copyOf(REGISTRIES.values());
 	}
 
@@ -42,7 +41,7 @@ public class ForgeRegistry<V> {
 	}
 
 	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(entries.keySet());
+		return entries.keySet();
 	}
 
 	public ResourceKey<Registry<V>> getRegistryKey() {

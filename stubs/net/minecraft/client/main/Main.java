@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1: loads the mods and prints what they register.
+// Plain stand-in: loads the mods and prints what they register.
 package net.minecraft.client.main;
 
 import java.io.File;
@@ -15,7 +15,6 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -55,13 +54,12 @@ public class Main {
 			System.out.println(registry.getRegistryKey().location() + ": " + ids.size() + " " + ids);
 		}
 		game.tabs.forEach((key, entries) -> System.out.println("tab " + key.location() + ": " + entries.size() + " " + entries.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
-		for (var id : ForgeRegistries.MENU_TYPES.getKeys())
-			System.out.println("screen for " + id + ": " + (MenuScreens.m_96199_(ForgeRegistries.MENU_TYPES.getValue(id)) != null));
-		game.renderers.forEach((type, renderer) -> System.out.println("renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
-		game.particleEngine.providers.keySet().forEach(type -> System.out.println("particle provider for " + ForgeRegistries.PARTICLE_TYPES.getKey(type)));
+		System.out.println("screens: " + ForgeRegistries.MENU_TYPES.getKeys().stream().filter(id -> MenuScreens.m_96199_(ForgeRegistries.MENU_TYPES.getValue(id)) != null).toList());
+		System.out.println("renderers: " + game.renderers.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
+		System.out.println("particle providers: " + game.particleEngine.providers.keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey).toList());
 	}
 
-	public static synchronized Main load() throws Exception {
+	public static Main load() throws Exception {
 		if (loaded == null) {
 			Main game = new Main();
 			game.start();
@@ -73,7 +71,17 @@ public class Main {
 	private void start() throws Exception {
 		var modBus = new EventBus();
 		ForgeMod.ATTRIBUTES.register(modBus);
-		List<Class<?>> classes = modClasses();
+		List<Class<?>> classes = new ArrayList<>();
+		ClassLoader loader = Main.class.getClassLoader();
+		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+			Path root = Path.of(url.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+				}
+			}
+		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
@@ -115,22 +123,7 @@ public class Main {
 			entries.addAll(contents.entries);
 			tabs.put(key, entries);
 		}
-		var context = new EntityRendererProvider.Context(new EntityModelSet(layers.layers));
+		var context = new EntityRendererProvider.Context(layers.layers);
 		providers.renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
-	}
-
-	private static List<Class<?>> modClasses() throws Exception {
-		List<Class<?>> classes = new ArrayList<>();
-		ClassLoader loader = Main.class.getClassLoader();
-		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Path root = Path.of(url.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
-					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
-				}
-			}
-		}
-		return classes;
 	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1.
+// Plain stand-in.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,13 +1,10 @@
-// Plain stand-in for Minecraft 1.20.1.
+// Plain stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final Level level;
-	private double x;
-	private double y;
-	private double z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -18,14 +15,14 @@ public abstract class Entity {
 	}
 
 	public double m_20185_() {
-		return x;
+		return 0;
 	}
 
 	public double m_20186_() {
-		return y;
+		return 0;
 	}
 
 	public double m_20189_() {
-		return z;
+		return 0;
 	}
 }

@@ -1,9 +1,9 @@
-// Plain stand-in for Minecraft 1.20.1.
+// Plain stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
 
 public class Slot {
-	public Slot(Container container, int slot, int x, int y) {
+	public Slot(Inventory container, int slot, int x, int y) {
 	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1.
+// Plain stand-in.
 package net.minecraft.world.item;
 
 public record ItemStack(Item item) {
@@ -6,9 +6,5 @@ public record ItemStack(Item item) {
 
 	public Item m_41720_() {
 		return item;
-	}
-
-	public int m_41613_() {
-		return item == null ? 0 : 1;
 	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge 47.
+// Plain stand-in.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge 47.
+// Plain stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

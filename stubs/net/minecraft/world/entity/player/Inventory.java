@@ -1,7 +1,5 @@
-// Plain stand-in for Minecraft 1.20.1.
+// Plain stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.Container;
-
-public record Inventory(Player player) implements Container {
+public record Inventory(Player player) {
 }

@@ -1,21 +1,15 @@
-// Plain stand-in for Minecraft 1.20.1.
+// Plain stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
+public abstract class ThrowableItemProjectile extends Entity {
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
 
 	protected abstract Item m_7881_();
-
-	@Override
-	public ItemStack getItem() {
-		return new ItemStack(m_7881_());
-	}
 }

@@ -1,7 +1,5 @@
-// Plain stand-in for Minecraft 1.20.1.
+// Plain stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	public Attribute(String descriptionId, double defaultValue) {
-	}
 }

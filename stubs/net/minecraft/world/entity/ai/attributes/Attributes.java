@@ -1,11 +1,11 @@
-// Plain stand-in for Minecraft 1.20.1.
+// Plain stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20);
-	public static final Attribute f_22278_ = new Attribute("attribute.name.generic.knockback_resistance", 0);
-	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0.7);
-	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2);
-	public static final Attribute f_22283_ = new Attribute("attribute.name.generic.attack_speed", 4);
-	public static final Attribute f_22286_ = new Attribute("attribute.name.generic.luck", 0);
+	public static final Attribute f_22276_ = new Attribute();
+	public static final Attribute f_22278_ = new Attribute();
+	public static final Attribute f_22279_ = new Attribute();
+	public static final Attribute f_22281_ = new Attribute();
+	public static final Attribute f_22283_ = new Attribute();
+	public static final Attribute f_22286_ = new Attribute();
 }

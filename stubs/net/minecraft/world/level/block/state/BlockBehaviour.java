@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1.
+// Plain stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;

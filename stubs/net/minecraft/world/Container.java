@@ -1,5 +1,0 @@
-// Plain stand-in for Minecraft 1.20.1.
-package net.minecraft.world;
-
-public interface Container {
-}

@@ -1,8 +1,0 @@
-// Plain stand-in for Minecraft 1.20.1.
-package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.item.ItemStack;
-
-public interface ItemSupplier {
-	ItemStack getItem();
-}
