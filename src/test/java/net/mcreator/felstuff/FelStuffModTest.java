@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Stream;
 
 import net.mcreator.felstuff.entity.NebulitemeteorEntity;
 import net.mcreator.felstuff.init.FelStuffModEntities;
